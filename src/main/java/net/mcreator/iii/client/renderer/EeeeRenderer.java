@@ -1,0 +1,3 @@
+package net.mcreator.iii.client.renderer;
+
+public class EeeeRenderer {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffects { MOVEMENT_SPEED, JUMP, INVISIBILITY, SLOW_FALLING }
